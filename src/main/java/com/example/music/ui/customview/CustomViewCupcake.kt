@@ -1,0 +1,208 @@
+package com.example.music.ui.customview
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.os.Handler
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import android.widget.ImageView
+
+import com.example.music.STRING_ARRAY_EMOJ_CUPCAKE
+import com.example.music.utils.UtilsJava
+import com.github.florent37.viewanimator.ViewAnimator
+
+class CustomViewCupcake : FrameLayout {
+
+    private lateinit var mPaintText: Paint
+    private lateinit var mPaintTextScale: Paint
+    private var listString : ArrayList<String> = ArrayList()
+    private var number1: String = "U+1F964"
+    private var number2: String= "U+1F370"
+    private var number3: String = "U+1F9C1"
+    private var position: Int = -1
+    private val handler = Handler()
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
+
+    constructor(
+        context: Context,
+        attributeSet: AttributeSet?,
+        i: Int
+    ) : super(context, attributeSet, i)
+
+
+    /**
+     * Text sizes follow screen density. At density 3 the plain emoji are 120 px and the enlarged
+     * one 150 px.
+     */
+    init {
+        listString = STRING_ARRAY_EMOJ_CUPCAKE.shuffled() as ArrayList<String>
+        val resources: Resources = context.resources
+        val scale = resources.displayMetrics.density
+        val textSizeScale = 50*scale
+
+        mPaintText = Paint().apply {
+            this.textSize = 40*scale
+            this.isAntiAlias = true
+            this.isDither = true
+        }
+
+        mPaintTextScale = Paint().apply {
+            this.textSize = textSizeScale
+            this.isAntiAlias = true
+            this.isDither = true
+        }
+
+    }
+
+
+    /**
+     * Each ACTION_DOWN adds one floating icon. true is returned so later events of the gesture
+     * also arrive here.
+     */
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        if(event != null)
+        {
+            when(event.action)
+            {
+                MotionEvent.ACTION_DOWN->{
+                    addIcon(event.x, event.y)
+                }
+            }
+        }
+        invalidate()
+        return true
+    }
+
+
+    /**
+     * This is drawn after the children, so the emoji row covers spawned icons. position -1 keeps
+     * all three at normal size; 0 to 2 enlarges one. With width 1000 the default x values are 260,
+     * 500 and 740, and the middle emoji is 80 px higher.
+     */
+    override fun dispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
+        canvas.run {
+            save()
+            val width = this@CustomViewCupcake.width.toFloat()
+            val height = this@CustomViewCupcake.height.toFloat()
+            when(position){
+                0 ->{
+                    drawEmojScale(this,number1,width/2 - width/5-30,height/5)
+                    drawEmoj(this, number2,width/2,height/5-80)
+                    drawEmoj(this, number3,width/2 + width/5+40,height/5)
+                }
+
+                1 ->{
+                    drawEmoj(this, number1,width/2 - width/5-40,height/5)
+                    drawEmojScale(this, number2,width/2 - 10,height/5-80)
+                    drawEmoj(this, number3,width/2 + width/5+40,height/5)
+                }
+
+                2 ->{
+                    drawEmoj(this, number1,width/2 - width/5-40,height/5)
+                    drawEmoj(this, number2,width/2,height/5-80)
+                    drawEmojScale(this, number3,width/2 + width/5+30,height/5)
+                }
+
+                -1 ->{
+                    drawEmoj(this, number1,width/2 - width/5-40,height/5)
+                    drawEmoj(this, number2,width/2,height/5-80)
+                    drawEmoj(this, number3,width/2 + width/5+40,height/5)
+                }
+            }
+
+
+            restore()
+        }
+    }
+
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
+
+    private fun drawEmoj(canvas: Canvas?, code: String, x: Float, y: Float) {
+        canvas?.let {
+            val emoji = toEmojiHexCode(code)
+            it.drawText(emoji, x, y, mPaintText)
+        }
+    }
+
+    private fun drawEmojScale(canvas: Canvas?, code: String, x: Float, y: Float) {
+        canvas?.let {
+            val emoji = toEmojiHexCode(code)
+            it.drawText(emoji, x, y, mPaintTextScale)
+        }
+    }
+
+    /**
+     * Turns "U+XXXX" into "0xXXXX" for Integer.decode. Code points above U+FFFF become a surrogate
+     * pair. A malformed code throws NumberFormatException.
+     */
+    private fun toEmojiHexCode(code: String): String {
+        return String(Character.toChars(Integer.decode(code.replace("U+", "0x").replace("\t", ""))))
+    }
+
+
+    /**
+     * Removal at 2000 ms comes after the 1500 ms shrink-and-fade finishes. Exceptions are only
+     * printed.
+     */
+    private fun addIcon(evenX: Float, evenY: Float){
+        try {
+            val imageView = ImageView(context)
+            imageView.setImageBitmap(textAsBitmap(toEmojiHexCode(listString.random())))
+            val params = LayoutParams(
+                UtilsJava.dpToPx(50f, context),
+                UtilsJava.dpToPx(50f, context)
+            )
+
+            params.leftMargin = (evenX - imageView.width).toInt()
+            params.topMargin = (evenY - imageView.height).toInt()
+
+            ViewAnimator.animate(imageView)
+                .scale(2f,0f)
+                .alpha(1f,0f)
+                .fadeOut()
+                .duration(1500)
+                .start()
+            addView(imageView, params)
+
+            handler.postDelayed(Runnable {
+                removeView(imageView)
+            },2000)
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+
+    }
+
+
+    /**
+     * -ascent is positive and puts the glyph top at y 0. Adding 0.5 before toInt rounds, so 69.6
+     * becomes 70.
+     */
+    private fun textAsBitmap(text: String): Bitmap {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.textSize = 60f
+        paint.textAlign = Paint.Align.LEFT
+        val baseline = -paint.ascent()
+        val width = (paint.measureText(text) + 0.5f).toInt() // round
+        val height = (baseline + paint.descent() + 0.5f).toInt()
+        val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(image)
+        canvas.drawText(text, 0f, baseline, paint)
+        return image
+    }
+
+
+
+}
