@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.rate.ProxRateConfig
 import com.google.rate.RatingDialogListener
 import com.orhanobut.hawk.Hawk
+import com.proxglobal.ads.BaseAdsApplication
 import com.proxglobal.ads.AdsUtils
 import com.proxglobal.purchase.PurchaseUtils
 import com.proxglobal.rate.RateUtils

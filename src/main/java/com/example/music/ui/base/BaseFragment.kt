@@ -15,8 +15,10 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 
+import com.example.music.di.AppComponent
 import com.example.music.ui.dialog.DialogDisconnect
 import com.example.music.utils.logD
 import com.google.ads.pro.base.BannerAds
@@ -79,6 +81,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
         configuration.setLocale(locale)
         resources.updateConfiguration(configuration, requireContext().resources.displayMetrics)
     }
+
+    // View models come from the app's graph, as Hilt's fragment factory would give them.
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        AppComponent.get(requireContext()).viewModelFactory
 
     abstract fun getDataBinding(): T
     open fun initViewModel() {}
@@ -259,7 +265,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     }
 
 
-    fun loadReward(activity: BaseActivity, idName: String) {
+    fun loadReward(activity: BaseActivity<*>, idName: String) {
         AdsUtils.loadRewardAds(activity, idName)
     }
 
@@ -292,7 +298,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     }
 
     fun showReward(
-        activity: BaseActivity,
+        activity: BaseActivity<*>,
         idName: String,
         onRewarded: () -> Unit
     ) {

@@ -11,6 +11,7 @@ import com.android.unitmdf.UnityPlayerNative
 import com.consent.ConsentManager
 import com.example.music.data.dto.barber.CMPModel
 import com.example.music.databinding.SplashLayoutBinding
+import com.example.music.ui.base.BaseActivity
 import com.example.music.ui.component.language.LanguageActivity
 import com.example.music.utils.AppUtils
 import com.example.music.utils.logFirebaseEvent
