@@ -29,8 +29,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         observeViewModel()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        AppComponent.get(this).viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppComponent.get(this).viewModelFactory
 
     fun loadNative(idName: String, frAd: FrameLayout) {
         nativeAds = AdsUtils.loadNativeAds(this, frAd, idName, object : LoadAdsCallback() {

@@ -83,8 +83,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     }
 
     // View models come from the app's graph, as Hilt's fragment factory would give them.
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        AppComponent.get(requireContext()).viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AppComponent.get(requireContext()).viewModelFactory
 
     abstract fun getDataBinding(): T
     open fun initViewModel() {}

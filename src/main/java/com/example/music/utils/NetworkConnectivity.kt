@@ -1,0 +1,5 @@
+package com.example.music.utils
+
+interface NetworkConnectivity {
+    fun isConnected(): Boolean
+}

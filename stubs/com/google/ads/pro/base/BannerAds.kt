@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's loaded banner ad: shows a placeholder.
+package com.google.ads.pro.base
+
+import android.widget.FrameLayout
+
+class BannerAds<T> internal constructor() {
+
+    private val placeholder = AdPlaceholder()
+
+    fun showAds(frame: FrameLayout) = placeholder.show(frame)
+
+    fun destroyAds() = placeholder.remove()
+}
