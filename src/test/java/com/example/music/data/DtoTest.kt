@@ -3,11 +3,9 @@ package com.example.music.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.example.music.data.dto.barber.ConfigLimit
-import com.example.music.data.dto.barber.ConfigLimitJsonAdapter
 import com.example.music.data.dto.barber.Filter
 import com.example.music.data.dto.barber.MusicModel
 import com.example.music.data.dto.barber.MyMusic
-import com.example.music.data.dto.barber.MyMusicJsonAdapter
 import com.example.music.data.dto.barber.MyVideo
 import com.example.music.data.dto.barber.ResponseMyMusic
 import com.example.music.data.dto.barber.TrendingType
@@ -17,7 +15,6 @@ import com.example.music.getFilterName
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +28,7 @@ class DtoTest {
     @Test
     fun myMusicUsesItsGeneratedAdapterWithDefaults() {
         val adapter = moshi.adapter(MyMusic::class.java)
-        assertTrue(adapter is MyMusicJsonAdapter)
+        assertEquals("GeneratedJsonAdapter(MyMusic).nullSafe()", adapter.toString())
         assertEquals(
             MyMusic("m1", "Song", "u", "d", "t", false, 4),
             adapter.fromJson("""{"id":"m1","name":"Song","url":"u","description":"d","thumb":"t","show":false,"top":4}""")
@@ -42,7 +39,7 @@ class DtoTest {
     @Test
     fun configLimitUsesItsGeneratedAdapterWithDefaults() {
         val adapter = moshi.adapter(ConfigLimit::class.java)
-        assertTrue(adapter is ConfigLimitJsonAdapter)
+        assertEquals("GeneratedJsonAdapter(ConfigLimit).nullSafe()", adapter.toString())
         assertEquals(ConfigLimit(5, true, true), adapter.fromJson("""{"max":5,"status":true,"status_text":true}"""))
         assertEquals(ConfigLimit(0, true, false), adapter.fromJson("""{"status":true}"""))
         assertEquals("""{"max":5,"status":false,"status_text":true}""", adapter.toJson(ConfigLimit(5, false, true)))
