@@ -21,51 +21,29 @@ class DataRepository @Inject constructor(
     private val ioDispatcher: CoroutineContext
 ) : DataRepositorySource {
 
-    override suspend fun requestTrendingType(version: String): Flow<Resource<ResponseTrendingType>> {
-        return flow {
-            emit(remoteRepository.requestTrendingType(version))
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun requestTrendingType(version: String): Flow<Resource<ResponseTrendingType>> =
+        io { remoteRepository.requestTrendingType(version) }
 
-    override suspend fun requestTrendingVideo(version: String): Flow<Resource<ResponseTrendingVideo>> {
-        return flow {
-            emit(remoteRepository.requestTrendingVideo(version))
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun requestTrendingVideo(version: String): Flow<Resource<ResponseTrendingVideo>> =
+        io { remoteRepository.requestTrendingVideo(version) }
 
-    override suspend fun requestMyMusic(): Flow<Resource<ResponseMyMusic>> {
-        return flow {
-            emit(remoteRepository.requestMyMusic())
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun requestMyMusic(): Flow<Resource<ResponseMyMusic>> =
+        io { remoteRepository.requestMyMusic() }
 
-    override suspend fun getCachedFavourites(): Flow<Resource<Set<String>>> {
-        return flow {
-            emit(localRepository.getCachedFavourites())
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun getCachedFavourites(): Flow<Resource<Set<String>>> =
+        io { localRepository.getCachedFavourites() }
 
-    override suspend fun isFavourite(id: String): Flow<Resource<Boolean>> {
-        return flow {
-            emit(localRepository.isFavourite(id))
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun isFavourite(id: String): Flow<Resource<Boolean>> =
+        io { localRepository.isFavourite(id) }
 
-    override suspend fun cacheFavourites(ids: Set<String>): Flow<Resource<Boolean>> {
-        return flow {
-            emit(localRepository.cacheFavourites(ids))
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun cacheFavourites(ids: Set<String>): Flow<Resource<Boolean>> =
+        io { localRepository.cacheFavourites(ids) }
 
-    override suspend fun removeFromFavourites(id: String): Flow<Resource<Boolean>> {
-        return flow {
-            emit(localRepository.removeFromFavourites(id))
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun removeFromFavourites(id: String): Flow<Resource<Boolean>> =
+        io { localRepository.removeFromFavourites(id) }
 
-    override suspend fun fetchStyle(): Flow<Resource<ListPlayerResponse>> {
-        return flow {
-            emit(localRepository.fetchStyle())
-        }.flowOn(ioDispatcher)
-    }
+    override suspend fun fetchStyle(): Flow<Resource<ListPlayerResponse>> =
+        io { localRepository.fetchStyle() }
+
+    private fun <T> io(call: suspend () -> T): Flow<T> = flow { emit(call()) }.flowOn(ioDispatcher)
 }
