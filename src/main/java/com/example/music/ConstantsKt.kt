@@ -138,7 +138,7 @@ val PERMISSIONS_REQUIRED_API_33 = arrayOf(
     Manifest.permission.READ_MEDIA_AUDIO,
 )
 val listPermission = when {
-    Build.VERSION.SDK_INT > 33 -> {
+    Build.VERSION.SDK_INT >= 33 -> {
         PERMISSIONS_REQUIRED_API_33
     }
     else -> {

@@ -94,6 +94,14 @@ class DataRepositoryTest {
     }
 
     @Test
+    fun successWithoutABodyGivesAnError() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(204))
+        server.enqueue(MockResponse().setResponseCode(204))
+        assertEquals(Resource.DataError(0), graph.dataRepository.requestTrendingVideo("15").first())
+        assertEquals(Resource.DataError(0), graph.dataRepository.requestMyMusic().first())
+    }
+
+    @Test
     fun transportFailureGivesMinusTwo() = runBlocking {
         server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
         assertEquals(Resource.DataError(-2), graph.dataRepository.requestMyMusic().first())

@@ -8,7 +8,6 @@ import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The splash gate, from App's start: ad loads counting to 4, or the 30-second fallback. */
+/** The splash gate, from App's start: ad loads counting to 4 on the first open, to 1 later. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
@@ -53,12 +52,10 @@ class SplashActivityTest {
     }
 
     @Test
-    fun laterOpenMovesOnAfterTheFallback() {
+    fun laterOpenMovesOnOnceTheInterstitialLoads() {
         Hawk.put("first_open_app", false)
         val splash = startSplash()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
-        assertNull(shadowOf(splash).nextStartedActivity)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertOpensLanguageFromSplash(splash)
     }
 }

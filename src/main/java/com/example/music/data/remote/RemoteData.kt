@@ -44,7 +44,7 @@ class RemoteData @Inject constructor(
                 result
             )
         } else {
-            Resource.DataError((result ) as Int)
+            Resource.DataError((result ?: 0) as Int)
         }
     }
 
@@ -57,7 +57,7 @@ class RemoteData @Inject constructor(
             is ResponseMyMusic -> Resource.Success(
                 response
             )
-            else -> Resource.DataError((response ) as Int)
+            else -> Resource.DataError((response ?: 0) as Int)
         }
     }
 

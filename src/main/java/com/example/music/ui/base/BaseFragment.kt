@@ -113,6 +113,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         super.onDestroyView()
+        _binding = null
+        frameAd = null
+        banner = null
+        native = null
         // unregisterReceiver throws when the receiver was never registered, such as when
         // registerNetworkReceiver was not called; that exception is swallowed here.
         try {

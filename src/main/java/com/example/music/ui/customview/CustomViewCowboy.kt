@@ -161,8 +161,8 @@ class CustomViewCowboy : FrameLayout{
                 UtilsJava.dpToPx(50f, context)
             )
 
-            params.leftMargin = (evenX - imageView.width).toInt()
-            params.topMargin = (evenY - imageView.height).toInt()
+            params.leftMargin = (evenX - params.width).toInt()
+            params.topMargin = (evenY - params.height).toInt()
 
             ViewAnimator.animate(imageView)
                 .scale(2f,0f)

@@ -137,8 +137,8 @@ class CustomViewHotdog @JvmOverloads constructor(
                 UtilsJava.dpToPx(50f, context),
                 UtilsJava.dpToPx(50f, context)
             )
-            layoutParam.leftMargin = (xPos - imageView.width).toInt()
-            layoutParam.topMargin = (yPos - imageView.height).toInt()
+            layoutParam.leftMargin = (xPos - layoutParam.width).toInt()
+            layoutParam.topMargin = (yPos - layoutParam.height).toInt()
             ViewAnimator.animate(imageView)
                 .scale(2f, 0f)
                 .alpha(1f, 0f)

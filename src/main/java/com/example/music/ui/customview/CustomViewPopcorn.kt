@@ -134,8 +134,8 @@ class CustomViewPopcorn @JvmOverloads constructor(
                 UtilsJava.dpToPx(50f, context),
                 UtilsJava.dpToPx(50f, context)
             )
-            layoutParam.leftMargin = (xPos - imageView.width).toInt()
-            layoutParam.topMargin = (yPos - imageView.height).toInt()
+            layoutParam.leftMargin = (xPos - layoutParam.width).toInt()
+            layoutParam.topMargin = (yPos - layoutParam.height).toInt()
             ViewAnimator.animate(imageView)
                 .scale(2f, 0f)
                 .alpha(1f, 0f)

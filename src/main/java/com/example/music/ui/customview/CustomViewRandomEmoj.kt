@@ -209,8 +209,8 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
             imageView.setImageBitmap(textAsBitmap(toEmojiHexCode(listString.random())))
 
             val lp = LayoutParams(UtilsJava.dpToPx(50f, context), UtilsJava.dpToPx(50f, context))
-            lp.leftMargin = (x - imageView.width).toInt()
-            lp.topMargin = (y - imageView.height).toInt()
+            lp.leftMargin = (x - lp.width).toInt()
+            lp.topMargin = (y - lp.height).toInt()
 
             if (imageView.parent == null) {
                 addView(imageView, lp)

@@ -201,10 +201,8 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
             imageView.setImageBitmap(textAsBitmap(toEmojiHexCode(listString.random())))
 
             val lp = LayoutParams(UtilsJava.dpToPx(50f, context), UtilsJava.dpToPx(50f, context))
-            // Width and height are 0 before layout, so the icon's top-left lands on the touch
-            // point.
-            lp.leftMargin = (x - imageView.width).toInt()
-            lp.topMargin = (y - imageView.height).toInt()
+            lp.leftMargin = (x - lp.width).toInt()
+            lp.topMargin = (y - lp.height).toInt()
             // The 1500ms animation starts before the view is attached.
             ViewAnimator
                 .animate(imageView)

@@ -136,8 +136,8 @@ class CustomViewRandomEmojWater @JvmOverloads constructor(context: Context, attr
 
             // The icon is a 50dp square.
             val params = LayoutParams(UtilsJava.dpToPx(50.0f, context), UtilsJava.dpToPx(50.0f, context))
-            params.leftMargin = (x - iconDynamic.width).toInt()
-            params.topMargin = (y - iconDynamic.height).toInt()
+            params.leftMargin = (x - params.width).toInt()
+            params.topMargin = (y - params.height).toInt()
 
             ViewAnimator.animate(iconDynamic)
                 .scale(2f, 0f)

@@ -136,8 +136,8 @@ class CustomViewSnowman @JvmOverloads constructor(context: Context, attrs: Attri
             iconDynamic.setImageBitmap(textAsBitmap(image))
 
             val params = LayoutParams(UtilsJava.dpToPx(50.0f, context), UtilsJava.dpToPx(50.0f, context))
-            params.leftMargin = (x - iconDynamic.width).toInt()
-            params.topMargin = (y - iconDynamic.height).toInt()
+            params.leftMargin = (x - params.width).toInt()
+            params.topMargin = (y - params.height).toInt()
 
             ViewAnimator.animate(iconDynamic)
                 .scale(2f, 0f)

@@ -265,7 +265,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
             loadInterSplash2FloorSuccess = it
             if (it) {
                 count++
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler?.postDelayed({
                     if (!success) {
                         nextScreen()
                     }
@@ -280,7 +280,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
                     ) else logFirebaseEvent("inter_ads_load_fail_splash")
 
                     count++
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler?.postDelayed({
                         if (!success) {
                             nextScreen()
                         }
@@ -364,8 +364,8 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
 
     fun nextScreen() {
         Log.d("SplashActivity", "nextScreen: Count $count")
-        // Wait until enough ad loads have reported back
-        if (count < 4) {
+        // Wait until enough ad loads have reported back: four on the first open, else the interstitial
+        if (count < (if (AppUtils.isFirstOpenApp(this)) 4 else 1)) {
             return
         }
         // Set before showing anything so that late load callbacks and the fallback timer, which
@@ -423,6 +423,11 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
         val currentProgress = binding.progressBar.progress
         binding.progressBar.progress = currentProgress + 1
 
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun observeViewModel() {
