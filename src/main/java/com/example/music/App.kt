@@ -127,7 +127,7 @@ class App: BaseAdsApplication(){
     override fun onFetchRemoteConfigComplete(config: FirebaseRemoteConfig) {
         super.onFetchRemoteConfigComplete(config)
         try {
-            Hawk.put("CONFIG_GONE_ADS_VIDEOTRENDING", FirebaseRemoteConfig.getInstance().getBoolean("CONFIG_GONE_ADS_VIDEOTRENDING"))
+            Hawk.put(CONFIG_GONE_ADS_VIDEOTRENDING, FirebaseRemoteConfig.getInstance().getBoolean("CONFIG_GONE_ADS_VIDEOTRENDING"))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -165,7 +165,7 @@ class App: BaseAdsApplication(){
             // If the JSON does not parse into ConfigLimit, the put is skipped and the previously
             // stored limit is kept.
             val limitConfig = Gson().fromJson(jsonConfig, ConfigLimit::class.java)
-            Hawk.put("config_limit", limitConfig)
+            Hawk.put(CONFIG_LIMIT, limitConfig)
         } catch (ignored: Exception) {}
 
         try {
@@ -173,7 +173,7 @@ class App: BaseAdsApplication(){
             Log.e("TAG", "loadRemoteConfig: JSON: $jsonConfig")
             val objectConfig = Gson().fromJson(jsonConfig, PushUpdate::class.java)
             Log.e("TAG", "loadRemoteConfig config_pushupdate: ${Gson().toJson(objectConfig)}")
-            Hawk.put("PUSH_UPDATE", objectConfig)
+            Hawk.put(PUSH_UPDATE, objectConfig)
         } catch (ignored: Exception) {
 
         }
@@ -191,9 +191,9 @@ class App: BaseAdsApplication(){
 
         val task = firebaseRemoteConfig.fetchAndActivate()
 
-        task.addOnCompleteListener { needUpdate ->
-            if (needUpdate.isComplete) {
-                if (needUpdate.isSuccessful) {
+        task.addOnCompleteListener { completedTask ->
+            if (completedTask.isComplete) {
+                if (completedTask.isSuccessful) {
 
                 }
             }

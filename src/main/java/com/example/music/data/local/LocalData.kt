@@ -1,6 +1,8 @@
 package com.example.music.data.local
 
 import android.content.Context
+import com.example.music.FAVOURITES_KEY
+import com.example.music.SHARED_PREFERENCES_FILE_NAME
 import com.example.music.data.Resource
 import com.example.music.data.dto.player.ListPlayerResponse
 import com.example.music.utils.AppUtils
@@ -15,15 +17,15 @@ import javax.inject.Inject
 class LocalData @Inject constructor(val context: Context) {
 
     fun getCachedFavourites(): Resource<Set<String>> {
-        val prefs = context.getSharedPreferences("task", Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
         // A missing key gives an empty set, so callers always receive a non-null set.
-        val response = prefs.getStringSet("favourites", setOf<String>()) ?: setOf()
+        val response = prefs.getStringSet(FAVOURITES_KEY, setOf<String>()) ?: setOf()
         return Resource.Success(data = response)
     }
 
     fun isFavourite(id: String): Resource<Boolean> {
-        val prefs = context.getSharedPreferences("task", Context.MODE_PRIVATE)
-        val response = prefs.getStringSet("favourites", setOf()) ?: setOf()
+        val prefs = context.getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
+        val response = prefs.getStringSet(FAVOURITES_KEY, setOf()) ?: setOf()
         return Resource.Success(data = response.contains(id))
     }
 
@@ -31,21 +33,18 @@ class LocalData @Inject constructor(val context: Context) {
      * The stored set is replaced by ids, and the result holds the boolean returned by commit.
      */
     fun cacheFavourites(ids: Set<String>): Resource<Boolean> {
-        var response: Boolean
-        val prefs = context.getSharedPreferences("task", Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
         val editor = prefs.edit()
-        editor.putStringSet("favourites", ids)
+        editor.putStringSet(FAVOURITES_KEY, ids)
         editor.apply()
-        response = editor.commit()
-        return Resource.Success(data = response)
+        return Resource.Success(data = editor.commit())
     }
 
     fun removeFromFavourites(id: String): Resource<Boolean> {
-        var response: Boolean
-        val prefs = context.getSharedPreferences("task", Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences(SHARED_PREFERENCES_FILE_NAME, Context.MODE_PRIVATE)
         // The set is copied into a new mutable set before the removal, because Android forbids
         // changing the set that getStringSet returns.
-        val result = prefs.getStringSet("favourites", mutableSetOf<String>())?.toMutableSet() ?: mutableSetOf()
+        val result = prefs.getStringSet(FAVOURITES_KEY, mutableSetOf<String>())?.toMutableSet() ?: mutableSetOf()
         if (result.contains(id)) {
             result.remove(id)
         }
@@ -55,10 +54,9 @@ class LocalData @Inject constructor(val context: Context) {
         editor.apply()
         editor.commit()
 
-        editor.putStringSet("favourites", result)
+        editor.putStringSet(FAVOURITES_KEY, result)
         editor.apply()
-        response = editor.commit()
-        return Resource.Success(data = response)
+        return Resource.Success(data = editor.commit())
     }
 
     fun fetchStyle(): Resource<ListPlayerResponse>

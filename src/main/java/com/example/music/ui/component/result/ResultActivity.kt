@@ -7,6 +7,7 @@ import android.os.Environment
 import android.widget.Toast
 import com.example.music.PATH
 import com.example.music.R
+import com.example.music.R_WTM
 import com.example.music.databinding.ActivityResultBinding
 import com.example.music.ui.base.BaseActivity
 import com.example.music.ui.component.sub.SubAllActivity
@@ -68,7 +69,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
             }
 
             override fun onWatchAd() {
-                AdsUtils.showRewardAds(this@ResultActivity, "R_WTM", object : ShowAdsCallback() {
+                AdsUtils.showRewardAds(this@ResultActivity, R_WTM, object : ShowAdsCallback() {
                     override fun onGetReward(amount: Int, type: String) {
                         binding.frWatermark.toGone()
                     }
