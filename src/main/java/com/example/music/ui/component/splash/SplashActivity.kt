@@ -9,6 +9,13 @@ import android.os.Looper
 import android.util.Log
 import com.android.unitmdf.UnityPlayerNative
 import com.consent.ConsentManager
+import com.example.music.CMP
+import com.example.music.FIRST_SHOW_CMP
+import com.example.music.I_Splash_2Floor
+import com.example.music.N_Language
+import com.example.music.N_Language_2Floor
+import com.example.music.N_Onboard_Full
+import com.example.music.N_Splash
 import com.example.music.data.dto.barber.CMPModel
 import com.example.music.databinding.SplashLayoutBinding
 import com.example.music.ui.base.BaseActivity
@@ -71,21 +78,21 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
 
         AdsUtils.observeLoadAds(this) {
             try {
-                val cmpString = FirebaseRemoteConfig.getInstance().getString("CMP")
+                val cmpString = FirebaseRemoteConfig.getInstance().getString(CMP)
                 val cmpModel = Gson().fromJson(cmpString, CMPModel::class.java)
-                Hawk.put("CMP", cmpModel)
+                Hawk.put(CMP, cmpModel)
                 Log.e("TAG", "loadRemoteConfig splash: ${Gson().toJson(cmpModel)}")
-                val firstShowCMP = Hawk.get("FIRST_SHOW_CMP", true)
+                val firstShowCMP = Hawk.get(FIRST_SHOW_CMP, true)
                 // Consent is requested only while FIRST_SHOW_CMP is still true. That flag is
                 // cleared only inside the request callback, so if no answer arrives the form is
                 // asked for again on the next launch.
-                if (firstShowCMP && Hawk.get("CMP", CMPModel()).status) {
-                    Log.e("TAG", "loadRemoteConfig:splash ${Hawk.get("CMP", CMPModel()).status}")
+                if (firstShowCMP && Hawk.get(CMP, CMPModel()).status) {
+                    Log.e("TAG", "loadRemoteConfig:splash ${Hawk.get(CMP, CMPModel()).status}")
                     consentManager.reset()
                     // Check for consent
                     consentManager.request {
                         Log.e("TAG", "onCreate: $it")
-                        Hawk.put("FIRST_SHOW_CMP", false)
+                        Hawk.put(FIRST_SHOW_CMP, false)
                         showAdsAndNextScreen()
                     }
                 } else {
@@ -124,10 +131,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
     }
 
     fun showAdsAndNextScreen() {
-        val autoOpenSplash = binding.frAd
-
-
-        loadNative("N_Splash", autoOpenSplash)
+        loadNative(N_Splash, binding.frAd)
 
         runProgressBar()
         // Clears any earlier fallback timer so that repeated calls leave only one 30-second
@@ -180,7 +184,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
             )
             if (!enableAutoScroll) {
                 nativeOBFull1 = loadNative(
-                    "N_Onboard_Full",
+                    N_Onboard_Full,
                     {
                         nativeOBFull1 = null
                     },
@@ -196,7 +200,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
                 // Only the first full-screen load reports to the gate; this second one is
                 // preloaded without counting.
                 nativeOBFull2 = loadNative(
-                    "N_Onboard_Full",
+                    N_Onboard_Full,
                     {
                         nativeOBFull2 = null
                     },
@@ -230,14 +234,14 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
             // LanguageActivity
 
             languageNativeList[0] = loadNative(
-                "N_Language_2Floor",
+                N_Language_2Floor,
                 {
                     logTest("Load native language floor fail")
                     // Stops the outer onComplete, which follows this onFail, from counting. The
                     // N_Language fallback then supplies the single count for the language step.
                     canActionNext = false
                     languageNativeList[0] = loadNative(
-                        "N_Language",
+                        N_Language,
                         {
                             languageNativeList[0] = null
                         },
@@ -271,7 +275,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
                     }
                 }, 1000)
             } else {
-                val adsLocation = AdsUtils.loadSplashAds(
+                val splashAds = AdsUtils.loadSplashAds(
                     this,
                     this
                 ) {
@@ -288,7 +292,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
                 }
                 // A null result means no splash interstitial load was started. The step is counted
                 // directly, and the fail event is skipped for users who removed ads.
-                if (adsLocation == null) {
+                if (splashAds == null) {
                     if (!PurchaseUtils.isRemoveAds_2()) {
                         logFirebaseEvent("inter_ads_load_fail_splash")
                     }
@@ -338,22 +342,22 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
         )
     }
 
-    private fun loadInter2Floor(function: (Boolean) -> Unit) {
+    private fun loadInter2Floor(onLoaded: (Boolean) -> Unit) {
         Log.d("jdoe_SplashActivity", "showAdsAndNextScreen: loadInter2Floor: I_Splash_2Floor")
         AdsUtils.loadInterstitialAds(
             this,
-            "I_Splash_2Floor",
+            I_Splash_2Floor,
             object : LoadAdsCallback() {
                 override fun onLoadFailed(message: String?) {
                     super.onLoadFailed(message)
-                    function(false)
+                    onLoaded(false)
                     logTest("Load inter splash floor fail: $message")
                     Log.d("jdoe_SplashActivity", "onLoadFailed: I_Splash_2Floor $message")
                 }
 
                 override fun onLoadSuccess() {
                     super.onLoadSuccess()
-                    function(true)
+                    onLoaded(true)
                     Log.d("jdoe_SplashActivity", "onLoadSuccess: I_Splash_2Floor")
                     logTest("Load inter splash floor Success")
                 }
@@ -375,7 +379,7 @@ class SplashActivity : BaseActivity<SplashLayoutBinding>() {
         // A loaded I_Splash_2Floor interstitial takes priority. The regular splash ad is shown
         // only when it is absent, and both paths end in onNextAction.
         if (loadInterSplash2FloorSuccess) {
-            showInter("I_Splash_2Floor") {
+            showInter(I_Splash_2Floor) {
                 onNextAction()
             }
             return
