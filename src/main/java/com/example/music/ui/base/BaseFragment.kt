@@ -112,7 +112,6 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        super.onDestroyView()
         _binding = null
         frameAd = null
         banner = null
