@@ -20,10 +20,10 @@ class BorderTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var strokeColor = 0
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.BorderTextView)
-        strokeColor = a.getColor(0, Color.WHITE)
-        strokeWidth = a.getDimension(1, 0f)
-        a.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BorderTextView)
+        strokeColor = typedArray.getColor(R.styleable.BorderTextView_borderTextStrokeColor, Color.WHITE)
+        strokeWidth = typedArray.getDimension(R.styleable.BorderTextView_borderTextStrokeWidth, 0f)
+        typedArray.recycle()
     }
 
     /**
@@ -53,7 +53,6 @@ class BorderTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onDraw(canvas: Canvas) {
         if (strokeWidth > 0) {
             isDrawing = true
-            val paint = paint
             paint.style = Paint.Style.FILL
             super.onDraw(canvas)
             val textColor = currentTextColor
