@@ -18,7 +18,7 @@ import com.github.florent37.viewanimator.ViewAnimator
 class CustomViewCowboy : FrameLayout{
     private lateinit var mPaintText: Paint
     private lateinit var mPaintTextScale: Paint
-    private var listString : ArrayList<String> = ArrayList()
+    private var listString : List<String> = ArrayList()
     private var number1: String = "U+1F42E"
     private var number2: String= "U+1F466"
     private var number3: String = "U+1F920"
@@ -27,10 +27,10 @@ class CustomViewCowboy : FrameLayout{
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     )
 
     /**
@@ -38,7 +38,7 @@ class CustomViewCowboy : FrameLayout{
      * enlarged one 100 px.
      */
     init {
-        listString = STRING_ARRAY_EMOJ_COWBOY.shuffled() as ArrayList
+        listString = STRING_ARRAY_EMOJ_COWBOY.shuffled()
         val resources: Resources = context.resources
         val scale = resources.displayMetrics.density
         val textSizeScale = 50*scale
@@ -152,7 +152,7 @@ class CustomViewCowboy : FrameLayout{
      * The icon shrinks from double size and fades over 1500 ms. It is removed at 2000 ms, after
      * the animation ends. Any failure is printed and the touch adds nothing.
      */
-    private fun addIcon(evenX: Float, evenY: Float){
+    private fun addIcon(eventX: Float, eventY: Float){
         try {
             val imageView = ImageView(context)
             imageView.setImageBitmap(textAsBitmap(toEmojiHexCode(listString.random())))
@@ -161,8 +161,8 @@ class CustomViewCowboy : FrameLayout{
                 UtilsJava.dpToPx(50f, context)
             )
 
-            params.leftMargin = (evenX - params.width).toInt()
-            params.topMargin = (evenY - params.height).toInt()
+            params.leftMargin = (eventX - params.width).toInt()
+            params.topMargin = (eventY - params.height).toInt()
 
             ViewAnimator.animate(imageView)
                 .scale(2f,0f)

@@ -19,7 +19,7 @@ class CustomViewCupcake : FrameLayout {
 
     private lateinit var mPaintText: Paint
     private lateinit var mPaintTextScale: Paint
-    private var listString : ArrayList<String> = ArrayList()
+    private var listString : List<String> = ArrayList()
     private var number1: String = "U+1F964"
     private var number2: String= "U+1F370"
     private var number3: String = "U+1F9C1"
@@ -33,8 +33,8 @@ class CustomViewCupcake : FrameLayout {
     constructor(
         context: Context,
         attributeSet: AttributeSet?,
-        i: Int
-    ) : super(context, attributeSet, i)
+        defStyleAttr: Int
+    ) : super(context, attributeSet, defStyleAttr)
 
 
     /**
@@ -42,7 +42,7 @@ class CustomViewCupcake : FrameLayout {
      * one 150 px.
      */
     init {
-        listString = STRING_ARRAY_EMOJ_CUPCAKE.shuffled() as ArrayList<String>
+        listString = STRING_ARRAY_EMOJ_CUPCAKE.shuffled()
         val resources: Resources = context.resources
         val scale = resources.displayMetrics.density
         val textSizeScale = 50*scale
@@ -156,7 +156,7 @@ class CustomViewCupcake : FrameLayout {
      * Removal at 2000 ms comes after the 1500 ms shrink-and-fade finishes. Exceptions are only
      * printed.
      */
-    private fun addIcon(evenX: Float, evenY: Float){
+    private fun addIcon(eventX: Float, eventY: Float){
         try {
             val imageView = ImageView(context)
             imageView.setImageBitmap(textAsBitmap(toEmojiHexCode(listString.random())))
@@ -165,8 +165,8 @@ class CustomViewCupcake : FrameLayout {
                 UtilsJava.dpToPx(50f, context)
             )
 
-            params.leftMargin = (evenX - params.width).toInt()
-            params.topMargin = (evenY - params.height).toInt()
+            params.leftMargin = (eventX - params.width).toInt()
+            params.topMargin = (eventY - params.height).toInt()
 
             ViewAnimator.animate(imageView)
                 .scale(2f,0f)

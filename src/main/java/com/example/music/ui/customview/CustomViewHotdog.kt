@@ -33,7 +33,7 @@ class CustomViewHotdog @JvmOverloads constructor(
     private var number1: String = "U+1F525"
     private var number2: String = "U+1F436"
     private var number3: String = "U+1F32D"
-    private var listString = STRING_ARRAY_EMOJ_HOTDOG.shuffled() as ArrayList<String>
+    private var listString = STRING_ARRAY_EMOJ_HOTDOG.shuffled()
     private var position = -1
 
     init {
@@ -107,15 +107,15 @@ class CustomViewHotdog @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
-    private fun drawEmoj(canvas: Canvas?, string: String, width: Float, height: Float){
+    private fun drawEmoj(canvas: Canvas?, string: String, x: Float, y: Float){
         canvas?.apply {
-            drawText(toEmojiHexCode(string), width, height, mPaintText)
+            drawText(toEmojiHexCode(string), x, y, mPaintText)
         }
     }
 
-    private fun drawEmojScale(canvas: Canvas?, string: String, width: Float, height: Float){
+    private fun drawEmojScale(canvas: Canvas?, string: String, x: Float, y: Float){
         canvas?.apply {
-            drawText(toEmojiHexCode(string), width, height, mPaintTextScale)
+            drawText(toEmojiHexCode(string), x, y, mPaintTextScale)
         }
     }
 
@@ -124,9 +124,9 @@ class CustomViewHotdog @JvmOverloads constructor(
         val codeString = code.replace("U+", "0x").replace("\t","")
         // Integer.decode reads the 0x prefix as hex; a code without it throws
         // NumberFormatException, which addIcon catches but dispatchDraw does not.
-        val emoj = Integer.decode(codeString)
+        val codePoint = Integer.decode(codeString)
         // Code points above 0xFFFF, like these, become a surrogate pair of two chars.
-        return String(Character.toChars(emoj))
+        return String(Character.toChars(codePoint))
     }
 
     private fun addIcon(xPos: Float, yPos: Float) {
@@ -154,7 +154,7 @@ class CustomViewHotdog @JvmOverloads constructor(
         }
     }
 
-    private fun textAsBitmap(time: String): Bitmap {
+    private fun textAsBitmap(text: String): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.textSize = 60f
         paint.textAlign = Paint.Align.LEFT
@@ -163,14 +163,14 @@ class CustomViewHotdog @JvmOverloads constructor(
         // Adding 0.5 before truncating rounds to the nearest pixel: a 71.6 px string gives a 72 px
         // wide bitmap.
         val image: Bitmap = Bitmap.createBitmap(
-            (paint.measureText(time) + 0.5f).toInt(),
+            (paint.measureText(text) + 0.5f).toInt(),
             (baseline + paint.descent() + 0.5f).toInt(),
             Bitmap.Config.ARGB_8888
         )
         Canvas(image).apply {
             // Drawing at baseline = -ascent puts the glyph top at y 0, so the ascent-plus-descent
             // height fits it exactly.
-            drawText(time, 0f, baseline, paint)
+            drawText(text, 0f, baseline, paint)
         }
         return image
     }

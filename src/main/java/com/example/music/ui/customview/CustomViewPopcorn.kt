@@ -32,7 +32,7 @@ class CustomViewPopcorn @JvmOverloads constructor(
     private var number2: String = "U+1F33D"
     private var number3: String = "U+1F37F"
 
-    private var listString = STRING_ARRAY_EMOJ_POPCORN.shuffled() as ArrayList<String>
+    private var listString = STRING_ARRAY_EMOJ_POPCORN.shuffled()
 
     private var position = -1
 
@@ -106,14 +106,14 @@ class CustomViewPopcorn @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
-    private fun drawEmoj(canvas: Canvas?, string: String, width: Float, height: Float){
+    private fun drawEmoj(canvas: Canvas?, string: String, x: Float, y: Float){
         canvas?.apply {
-            drawText(toEmojiHexCode(string), width, height, mPaintText)
+            drawText(toEmojiHexCode(string), x, y, mPaintText)
         }
     }
-    private fun drawEmojScale(canvas: Canvas?, string: String, width: Float, height: Float){
+    private fun drawEmojScale(canvas: Canvas?, string: String, x: Float, y: Float){
         canvas?.apply {
-            drawText(toEmojiHexCode(string), width, height, mPaintTextScale)
+            drawText(toEmojiHexCode(string), x, y, mPaintTextScale)
         }
     }
 
@@ -121,9 +121,9 @@ class CustomViewPopcorn @JvmOverloads constructor(
     private fun toEmojiHexCode(code: String): String {
         val codeString = code.replace("U+", "0x").replace("\t","")
         // The string must carry a hex code after "U+"; anything else throws from Integer.decode.
-        val emoj = Integer.decode(codeString)
+        val codePoint = Integer.decode(codeString)
         // Values past 0xFFFF produce two UTF-16 chars, not one.
-        return String(Character.toChars(emoj))
+        return String(Character.toChars(codePoint))
     }
 
     private fun addIcon(xPos: Float, yPos: Float) {
@@ -151,7 +151,7 @@ class CustomViewPopcorn @JvmOverloads constructor(
         }
     }
 
-    private fun textAsBitmap(time: String): Bitmap {
+    private fun textAsBitmap(text: String): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.textSize = 60f
         paint.textAlign = Paint.Align.LEFT
@@ -159,12 +159,12 @@ class CustomViewPopcorn @JvmOverloads constructor(
 
         // Width and height round to the nearest pixel: a measured 48.4 px becomes 48.
         val image: Bitmap = Bitmap.createBitmap(
-            (paint.measureText(time) + 0.5f).toInt(),
+            (paint.measureText(text) + 0.5f).toInt(),
             (baseline + paint.descent() + 0.5f).toInt(),
             Bitmap.Config.ARGB_8888
         )
         Canvas(image).apply {
-            drawText(time, 0f, baseline, paint)
+            drawText(text, 0f, baseline, paint)
         }
         return image
     }

@@ -82,19 +82,19 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
 
             }
@@ -103,20 +103,20 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 30f,
-                    height.toFloat() / 5
+                    height / 5
 
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
 
@@ -125,19 +125,19 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmojScale(
                     canvas,
                     number2,
-                    width.toFloat() / 2 - 10,
-                    height.toFloat() / 5 - 80
+                    width / 2 - 10,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
             2 -> {
@@ -145,19 +145,19 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmojScale(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 30f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
         }
@@ -192,15 +192,14 @@ class CustomViewRandomEmoj @JvmOverloads constructor(
      */
     private fun toEmojiHexCode(code: String): String {
 
-        var s = code.replace("U+", "0x").replace("\t", "")
-        val number = Integer.decode(s)
+        val number = Integer.decode(code.replace("U+", "0x").replace("\t", ""))
         return String(Character.toChars(number))
     }
 
 
     /**
-     * The new view has not been laid out, so its width and height are 0. The margins therefore put
-     * its top-left corner at the touch point.
+     * The margins come from the 50dp LayoutParams size, so the icon's bottom-right corner is at the
+     * touch point.
      */
     private fun addIcon(x: Float, y: Float) {
         try {

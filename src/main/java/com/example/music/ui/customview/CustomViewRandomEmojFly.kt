@@ -37,7 +37,7 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
     /**
      * Kept shuffled. addIcon picks from it at random.
      */
-    private var listString = STRING_ARRAY_EMOJ_FLY.shuffled() as ArrayList<String>
+    private var listString = STRING_ARRAY_EMOJ_FLY.shuffled()
 
     init {
         // At density 2.0 normal text is 80px and enlarged text is 100px.
@@ -82,19 +82,19 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
 
             }
@@ -103,20 +103,20 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 30f,
-                    height.toFloat() / 5
+                    height / 5
 
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
 
@@ -125,19 +125,19 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmojScale(
                     canvas,
                     number2,
-                    width.toFloat() / 2 - 10,
-                    height.toFloat() / 5 - 80
+                    width / 2 - 10,
+                    height / 5 - 80
                 )
                 drawEmoj(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
             2 -> {
@@ -145,19 +145,19 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
                     canvas,
                     number1,
                     width / 2 - width / 5 - 40f,
-                    height.toFloat() / 5
+                    height / 5
                 )
                 drawEmoj(
                     canvas,
                     number2,
-                    width.toFloat() / 2,
-                    height.toFloat() / 5 - 80
+                    width / 2,
+                    height / 5 - 80
                 )
                 drawEmojScale(
                     canvas,
                     number3,
                     width / 2 + width / 5 + 30f,
-                    height.toFloat() / 5
+                    height / 5
                 )
             }
         }
@@ -189,8 +189,7 @@ class CustomViewRandomEmojFly @JvmOverloads constructor(
     private fun toEmojiHexCode(code: String): String {
 
         // "U+1F9C8" becomes "0x1F9C8" for Integer.decode. Malformed codes throw.
-        var s = code.replace("U+", "0x").replace("\t", "")
-        val number = Integer.decode(s)
+        val number = Integer.decode(code.replace("U+", "0x").replace("\t", ""))
         return String(Character.toChars(number))
     }
 

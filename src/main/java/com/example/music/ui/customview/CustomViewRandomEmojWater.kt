@@ -27,7 +27,7 @@ class CustomViewRandomEmojWater @JvmOverloads constructor(context: Context, attr
      * Entries must be "U+" hex strings for toEmojiHexCode. An empty list makes random() throw,
      * which addIcon catches.
      */
-    private var listString = STRING_ARRAY_EMOJ_WATER.shuffled() as ArrayList<String>
+    private var listString = STRING_ARRAY_EMOJ_WATER.shuffled()
     private var number1: String = "U+1F4A7"
     private var number2: String = "U+1F348"
     private var number3: String = "U+1F349"
@@ -39,10 +39,10 @@ class CustomViewRandomEmojWater @JvmOverloads constructor(context: Context, attr
     init {
         // Sizes are in pixels: at density 2.0 the normal text is 80px and the enlarged text 100px.
         val scale = context.resources.displayMetrics.density
-        val sizeSP = 40 * scale
+        val normalTextSize = 40 * scale
         val scaleTextSize = 50 * scale
         mPaintText = Paint().apply {
-            textSize = sizeSP
+            textSize = normalTextSize
             isAntiAlias = true
             isDither = true
         }
@@ -113,15 +113,15 @@ class CustomViewRandomEmojWater @JvmOverloads constructor(context: Context, attr
 
     private fun drawEmoj(canvas: Canvas?, number: String, x: Float, y: Float) {
         canvas?.apply {
-            val newCom: String = toEmojiHexCode(number)
-            drawText(newCom, x, y, mPaintText)
+            val emoji: String = toEmojiHexCode(number)
+            drawText(emoji, x, y, mPaintText)
         }
     }
 
     private fun drawEmojScale(canvas: Canvas?, number: String, x: Float, y: Float) {
         canvas?.apply {
-            val newCom: String = toEmojiHexCode(number)
-            drawText(newCom, x, y, mPaintTextScale)
+            val emoji: String = toEmojiHexCode(number)
+            drawText(emoji, x, y, mPaintTextScale)
         }
     }
 

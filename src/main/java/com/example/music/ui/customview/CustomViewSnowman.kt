@@ -27,7 +27,7 @@ class CustomViewSnowman @JvmOverloads constructor(context: Context, attrs: Attri
      * Each entry must be a "U+" hex code point string. random() throws on an empty list, and
      * addIcon catches it.
      */
-    private var listString = STRING_ARRAY_EMOJ_SNOWMAN.shuffled() as ArrayList<String>
+    private var listString = STRING_ARRAY_EMOJ_SNOWMAN.shuffled()
     private var number1: String = "U+2744"
     private var number2: String = "U+1F9D4"
     private var number3: String = "U+2603"
@@ -39,10 +39,10 @@ class CustomViewSnowman @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         // At density 3.0 the normal text is 120px and the enlarged text 150px.
         val scale = context.resources.displayMetrics.density
-        val sizeSP = 40 * scale
+        val normalTextSize = 40 * scale
         val scaleTextSize = 50 * scale
         mPaintText = Paint().apply {
-            textSize = sizeSP
+            textSize = normalTextSize
             isAntiAlias = true
             isDither = true
         }
@@ -113,15 +113,15 @@ class CustomViewSnowman @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun drawEmoj(canvas: Canvas?, number: String, x: Float, y: Float) {
         canvas?.apply {
-            val newCom: String = toEmojiHexCode(number)
-            drawText(newCom, x, y, mPaintText)
+            val emoji: String = toEmojiHexCode(number)
+            drawText(emoji, x, y, mPaintText)
         }
     }
 
     private fun drawEmojScale(canvas: Canvas?, number: String, x: Float, y: Float) {
         canvas?.apply {
-            val newCom: String = toEmojiHexCode(number)
-            drawText(newCom, x, y, mPaintTextScale)
+            val emoji: String = toEmojiHexCode(number)
+            drawText(emoji, x, y, mPaintTextScale)
         }
     }
 
