@@ -13,7 +13,8 @@ import javax.inject.Provider;
  * Produces a new TrendingVideoViewModel per get() call; the three providers are held, never the
  * built instances.
  */
-public final class TrendingVideoViewModel_Factory implements Factory<TrendingVideoViewModel> {  private final Provider<DataRepositorySource> dataRepositoryProvider;
+public final class TrendingVideoViewModel_Factory implements Factory<TrendingVideoViewModel> {
+  private final Provider<DataRepositorySource> dataRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
 

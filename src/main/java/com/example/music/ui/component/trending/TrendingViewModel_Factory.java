@@ -12,7 +12,8 @@ import javax.inject.Provider;
 /**
  * Produces a new TrendingViewModel per get() call; nothing built here is reused.
  */
-public final class TrendingViewModel_Factory implements Factory<TrendingViewModel> {  private final Provider<DataRepositorySource> dataRepositoryProvider;
+public final class TrendingViewModel_Factory implements Factory<TrendingViewModel> {
+  private final Provider<DataRepositorySource> dataRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
 

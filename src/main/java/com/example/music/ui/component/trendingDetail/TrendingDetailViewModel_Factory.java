@@ -13,7 +13,8 @@ import javax.inject.Provider;
  * Every get() returns a distinct TrendingDetailViewModel; only the providers are stored between
  * calls.
  */
-public final class TrendingDetailViewModel_Factory implements Factory<TrendingDetailViewModel> {  private final Provider<DataRepositorySource> dataRepositoryProvider;
+public final class TrendingDetailViewModel_Factory implements Factory<TrendingDetailViewModel> {
+  private final Provider<DataRepositorySource> dataRepositoryProvider;
 
   private final Provider<ErrorManager> errorManagerProvider;
 
